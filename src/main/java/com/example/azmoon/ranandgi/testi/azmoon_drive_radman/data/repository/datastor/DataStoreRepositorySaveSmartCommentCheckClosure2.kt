@@ -1,0 +1,11 @@
+package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.repository.datastor
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+class DataStoreRepositorySaveSmartCommentCheckClosure2(
+    private val smartCommentCheck: Int
+) : suspend (MutablePreferences) -> Unit {
+    override suspend operator fun invoke(preferences: MutablePreferences){
+        preferences[DataStoreRepository.StoreKey.smartCommentCheck] = smartCommentCheck
+    }
+}

@@ -1,0 +1,9 @@
+package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.repository.datastor
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+class DataStoreRepositorySaveTimeVorodiClosure2(private val time1: Long) : suspend (MutablePreferences) -> Unit {
+    override suspend operator fun invoke(preferences: MutablePreferences) {
+        preferences[DataStoreRepository.StoreKey.time] = time1
+    }
+}

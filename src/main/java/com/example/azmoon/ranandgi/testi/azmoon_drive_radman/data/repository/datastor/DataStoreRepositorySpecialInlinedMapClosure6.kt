@@ -1,0 +1,16 @@
+package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.repository.datastor
+
+import androidx.datastore.preferences.core.Preferences
+
+import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.model.datastore.DataStoreInt
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class DataStoreRepositorySpecialInlinedMapClosure6(
+    private val flow: Flow<Preferences>
+) : Flow<DataStoreInt> {
+    override suspend fun collect(collector: FlowCollector<DataStoreInt>) {
+        flow.collect(SmartCommentCheckCollector(collector))
+    }
+}

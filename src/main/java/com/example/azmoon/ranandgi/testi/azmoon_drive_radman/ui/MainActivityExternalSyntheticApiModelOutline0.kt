@@ -1,0 +1,3 @@
+package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui
+
+abstract class `MainActivity$$ExternalSyntheticApiModelOutline0`

@@ -1,0 +1,8 @@
+package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.amar
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class AmarSpecialInlinedViewModelsDefaultClosure2(private val ownerProducer: () -> ViewModelStoreOwner): () -> ViewModelStoreOwner {
+    override fun invoke() =
+        ownerProducer()
+}

@@ -1,0 +1,14 @@
+package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.amar
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class AmarSpecialInlinedViewModelsDefaultClosure8(
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : () -> ViewModelStore {
+
+    override fun invoke(): ViewModelStore {
+        return ownerDelegate.value.viewModelStore
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.azmonha;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = Explanation.class
+)
+public interface Explanation_GeneratedInjector {
+  void injectExplanation(Explanation Explanation);
+}

@@ -1,0 +1,85 @@
+package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.tabloha
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.R
+import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.adapter.TablohaAdapter
+import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.databinding.FragmentMahaliBinding
+import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.MainActivity
+import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.viewModel.TablohaViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class TablohayeMahali:Fragment() {
+
+    private var _binding: FragmentMahaliBinding? = null
+    private val binding get() = _binding!!
+    private val parentActivity by lazy { activity as MainActivity }
+    private val tablohaAdapter by lazy { TablohaAdapter() }
+    private val tablohaViewModel: TablohaViewModel by viewModels()
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+
+        _binding = FragmentMahaliBinding.inflate(layoutInflater)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.settingStyleSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
+            if (isChecked){
+                tablohaAdapter.setBooleanSwitch(true)
+                viewModelObserve()
+            }else{
+                tablohaAdapter.setBooleanSwitch(false)
+                viewModelObserve()
+            }
+        }
+        viewModelObserve()
+
+    }
+
+
+
+
+
+
+
+    private fun viewModelObserve(){
+        tablohaAdapter.submitList(tablohaViewModel.funTabloMahali())
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(),2,RecyclerView.VERTICAL,false)
+        binding.recyclerView.adapter = tablohaAdapter
+        setOnClickListenerAdapter()
+
+    }
+
+
+
+    private fun setOnClickListenerAdapter(){
+        tablohaAdapter.setOnItemClickListener {
+            parentActivity.customToast1(it)
+        }
+    }
+
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        findNavController().popBackStack(R.id.mahali,true)
+        _binding = null
+
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.utils
+
+class ModeNight {
+
+    companion object {
+    }
+    }
