@@ -1,8 +1,0 @@
-package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.utils;
-
-import dagger.hilt.android.components.ViewWithFragmentComponent;
-import dagger.hilt.internal.GeneratedComponent;
-
-public abstract class App_HiltComponents$ViewWithFragmentC implements ViewWithFragmentComponent,
-    GeneratedComponent {
-}

@@ -1,7 +1,0 @@
-package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.viewModel;
-
-public abstract class DataStoreViewModel_HiltModules$KeyModule {
-  public static String provide() {
-    return "com.example.azmoon.ranandgi.testi.azmoon_drive_radman.viewModel.DataStoreViewModel";
-  }
-}

@@ -1,7 +1,0 @@
-package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.viewModel;
-
-public abstract class TablohaViewModel_HiltModules$KeyModule {
-  public static String provide() {
-    return "com.example.azmoon.ranandgi.testi.azmoon_drive_radman.viewModel.TablohaViewModel";
-  }
-}

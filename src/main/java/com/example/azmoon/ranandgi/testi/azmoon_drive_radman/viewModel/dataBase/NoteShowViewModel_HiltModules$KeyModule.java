@@ -1,7 +1,0 @@
-package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.viewModel.dataBase;
-
-public abstract class NoteShowViewModel_HiltModules$KeyModule {
-  public static String provide() {
-    return "com.example.azmoon.ranandgi.testi.azmoon_drive_radman.viewModel.dataBase.NoteShowViewModel";
-  }
-}
