@@ -55,8 +55,8 @@ import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelectedListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelectedListener {
 
     private var _binding: ActivityMainBinding? = null
     private val binding get() = _binding!!
@@ -336,11 +336,11 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         }
         binding.bottomNavigation.itemIconTintList = ColorStateList(states, colors)
         binding.bottomNavigation.itemTextColor = ColorStateList(states, colors)
-        (binding.bottomAppBar.background as MaterialShapeDrawable).shadowColor =
+        (binding.bottomAppBar.background as MaterialShapeDrawable).setShadowColor(
             ContextCompat.getColor(
                 this,
                 if (isChecked) android.R.color.white else android.R.color.black
-            )
+            ))
     }
 
     override fun onSupportNavigateUp(): Boolean {

@@ -3,7 +3,7 @@ package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui
 import kotlin.jvm.internal.Lambda
 
 // Default fallback for AppBarConfiguration: navigate-up is never handled here
-class `MainActivity$initNavigation$lambda$5$$inlined$AppBarConfiguration$default$1` :
+class MainActivityInitNavigationLambda5AppBarConfigurationDefault1 :
     Lambda<Boolean>(0), () -> Boolean {
 
     override fun invoke(): Boolean {
@@ -12,6 +12,6 @@ class `MainActivity$initNavigation$lambda$5$$inlined$AppBarConfiguration$default
 
     companion object {
         @JvmField
-        val INSTANCE = `MainActivity$initNavigation$lambda$5$$inlined$AppBarConfiguration$default$1`()
+        val INSTANCE = MainActivityInitNavigationLambda5AppBarConfigurationDefault1()
     }
 }

@@ -4,7 +4,7 @@ import androidx.navigation.ui.AppBarConfiguration
 import kotlin.jvm.internal.FunctionAdapter
 
 // Wraps a function as OnNavigateUpListener; equality and hash follow the wrapped function
-class `MainActivity$inlined$sam$i$androidx_navigation_ui_AppBarConfiguration_OnNavigateUpListener$0`(
+class MainActivityInlinedSamAppBarConfigurationOnNavigateUpListener0(
         @JvmField val function: () -> Boolean
 ) : AppBarConfiguration.OnNavigateUpListener, FunctionAdapter {
 

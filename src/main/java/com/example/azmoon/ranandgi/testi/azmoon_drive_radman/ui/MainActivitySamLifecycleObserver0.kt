@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 // Wraps a function as an Observer; equality and hash follow the wrapped function
-internal class `MainActivity$sam$androidx_lifecycle_Observer$0`(
+internal class MainActivitySamLifecycleObserver0(
         private val function: (Any?) -> Any?
 ) : Observer<Any?>, FunctionAdapter {
 

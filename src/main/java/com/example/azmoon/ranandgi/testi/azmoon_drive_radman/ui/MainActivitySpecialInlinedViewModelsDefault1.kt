@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.internal.Lambda
 
 // Supplies the activity's default ViewModel factory
-class `MainActivity$special$$inlined$viewModels$default$1`(@JvmField val activity: ComponentActivity) :
+class MainActivitySpecialInlinedViewModelsDefault1(@JvmField val activity: ComponentActivity) :
     Lambda<ViewModelProvider.Factory>(0), () -> ViewModelProvider.Factory {
 
     override fun invoke(): ViewModelProvider.Factory {

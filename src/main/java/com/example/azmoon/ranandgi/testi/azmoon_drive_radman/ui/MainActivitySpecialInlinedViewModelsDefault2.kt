@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.internal.Lambda
 
 // Supplies the activity's ViewModelStore
-class `MainActivity$special$$inlined$viewModels$default$2`(@JvmField val activity: ComponentActivity) :
+class MainActivitySpecialInlinedViewModelsDefault2(@JvmField val activity: ComponentActivity) :
     Lambda<ViewModelStore>(0), () -> ViewModelStore {
 
     override fun invoke(): ViewModelStore {

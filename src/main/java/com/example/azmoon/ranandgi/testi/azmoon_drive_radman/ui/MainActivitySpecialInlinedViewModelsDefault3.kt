@@ -5,7 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
 // Uses the producer's extras when present, otherwise the activity's defaults
-class `MainActivity$special$$inlined$viewModels$default$3`(
+class MainActivitySpecialInlinedViewModelsDefault3(
         @JvmField val extrasProducer: (() -> CreationExtras?)?,
         @JvmField val activity: ComponentActivity) : Lambda<CreationExtras>(0), () -> CreationExtras {
 

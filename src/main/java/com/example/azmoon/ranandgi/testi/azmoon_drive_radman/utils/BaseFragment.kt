@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.asLiveData
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.model.datastore.DataStoreBoolean
@@ -20,7 +21,7 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.viewModel.DataStore
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.atomic.AtomicReference
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 open class BaseFragment : Hilt_BaseFragment() {
     private var _binding: FragmentAzmonhaBinding? = null
     private val binding get() = _binding!!
@@ -42,7 +43,7 @@ open class BaseFragment : Hilt_BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         dataStoreViewModel.readNever_show_smartComment_alert.asLiveData().observe(viewLifecycleOwner) { dsb: DataStoreBoolean ->
             dataStoreViewModel.readSmartCommentCheck.asLiveData().observe(viewLifecycleOwner,
-                BaseFragmentSamAndroidxLifecycleObserverClosure0(BaseFragmentOnViewCreatedClosure1x1(dsb, this)))
+                BaseFragmentSamAndroidxLifecycleObserverClosure0(BaseFragmentOnViewCreatedClosure1x1(dsb, this) as (Any?) -> Unit))
         }
     }
 
@@ -52,7 +53,7 @@ open class BaseFragment : Hilt_BaseFragment() {
         val countInt = AtomicReference<Boolean?>(true)
 
         dataStoreViewModel.readSmartCommentCheck.asLiveData().observe(viewLifecycleOwner,
-            BaseFragmentSamAndroidxLifecycleObserverClosure0(BaseFragmentSmartCommentIntClosure(countInt, this)))
+            BaseFragmentSamAndroidxLifecycleObserverClosure0(BaseFragmentSmartCommentIntClosure(countInt, this) as (Any?) -> Unit))
     }
 
     fun smartComment() {

@@ -6,7 +6,7 @@ import androidx.lifecycle.asLiveData
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.model.datastore.DataStoreBoolean
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.model.datastore.DataStorePeyment
 
-private class CommentAlertObserver(
+internal class CommentAlertObserver(
     private val home: Home,
     private val paymentCheck: DataStorePeyment,
 ) : Function1<DataStoreBoolean, Unit> {

@@ -4,17 +4,17 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.payment.MyPurchaseI
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.payment.PurchaseHelper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
-class `MainActivity$purchaseHelper$2$1`(@JvmField val activity: MainActivity) : PurchaseHelper.PurchaseListener {
+class PurchaseHelperCallback(@JvmField val activity: MainActivity) : PurchaseHelper.PurchaseListener {
 
     override fun onConsumeFinished(purchase: MyPurchaseInfo) {
-        activity.getDataStoreViewModel().saveBooleanKharid(true)
+        activity.dataStoreViewModel.saveBooleanKharid(true)
     }
 
     override fun onErrorInPayment(error: String) {
         // Report the payment failure to Crashlytics
         FirebaseCrashlytics.getInstance().log("خطایی در متد پرداخت رخ داده است")
 
-        FirebaseCrashlytics.getInstance().setCustomKey("Activity Name", `MainActivity$purchaseHelper$2$1`::class.java.simpleName)
+        FirebaseCrashlytics.getInstance().setCustomKey("Activity Name", PurchaseHelperCallback::class.java.simpleName)
 
         FirebaseCrashlytics.getInstance().setCustomKey("Network Status", activity.getNetworkStatus())
     }

@@ -1,0 +1,3 @@
+package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.payment
+
+data class MyPurchaseInfo(val productId: String)

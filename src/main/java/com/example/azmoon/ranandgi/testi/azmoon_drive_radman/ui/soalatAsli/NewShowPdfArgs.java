@@ -1,0 +1,68 @@
+package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.soalatAsli;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavArgs;
+
+import java.util.HashMap;
+
+public class NewShowPdfArgs implements NavArgs {
+  public final HashMap arguments = new HashMap();
+
+  @SuppressWarnings("unchecked")
+  @NonNull
+  public static NewShowPdfArgs fromBundle(@NonNull Bundle bundle) {
+    NewShowPdfArgs __result = new NewShowPdfArgs();
+    bundle.setClassLoader(NewShowPdfArgs.class.getClassLoader());
+    if (bundle.containsKey("name")) {
+      String name;
+      name = bundle.getString("name");
+      if (name == null) {
+        throw new IllegalArgumentException("Argument \"name\" is marked as non-null but was passed a null value.");
+      }
+      __result.arguments.put("name", name);
+    } else {
+      throw new IllegalArgumentException("Required argument \"name\" is missing and does not have an android:defaultValue");
+    }
+    return __result;
+  }
+
+  @SuppressWarnings("unchecked")
+  @NonNull
+  public String getName() {
+    return (String) arguments.get("name");
+  }
+
+  @Override
+  public boolean equals(Object object) {
+    if (this == object) {
+        return true;
+    }
+    if (object == null || getClass() != object.getClass()) {
+        return false;
+    }
+    NewShowPdfArgs that = (NewShowPdfArgs) object;
+    if (arguments.containsKey("name") != that.arguments.containsKey("name")) {
+      return false;
+    }
+    if (getName() != null ? !getName().equals(that.getName()) : that.getName() != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = 1;
+    result = 31 * result + (getName() != null ? getName().hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "NewShowPdfArgs{"
+        + "name=" + getName()
+        + "}";
+  }
+}
