@@ -8,11 +8,10 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.R
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.closeActivities
+import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.currentFragment
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.now
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.settings
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.start
@@ -45,15 +44,11 @@ class StartTest {
         MyketBillingService.answerPurchased = false
     }
 
-    private fun startMain(): MainActivity {
+    private fun startHome(): MainActivity {
         val activity = start(MainActivity::class.java)
         waitUntil { currentFragment(activity) is Home }
         return activity
     }
-
-    private fun currentFragment(activity: MainActivity): Fragment? =
-        (activity.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
 
     @Test
     fun splashOpensMainAfterItsDelayAndResetsTheExamTimeWhenNoDateIsChosen() {
@@ -83,7 +78,7 @@ class StartTest {
     @Test
     fun themeItemSwitchesNightModeAndSavesIt() {
         runBlocking { settings.saveBooleanSkip(true) }
-        val activity = startMain()
+        val activity = startHome()
 
         shadowOf(activity).clickMenuItem(R.id.mini_nav_theme)
 
@@ -94,7 +89,7 @@ class StartTest {
 
     @Test
     fun futureExamDateStartsTheCountdown() {
-        val activity = startMain()
+        val activity = startHome()
         val picker = homeViewModel(activity).persianDatePickerDialog
         picker.year.value = picker.year.maxValue
         clickPositive(ShadowDialog.getLatestDialog() as AlertDialog)
@@ -109,7 +104,7 @@ class StartTest {
 
     @Test
     fun pastExamDateIsRefused() {
-        val activity = startMain()
+        val activity = startHome()
         val picker = homeViewModel(activity).persianDatePickerDialog
         picker.year.value = picker.year.minValue
         picker.month.value = 1
@@ -122,7 +117,7 @@ class StartTest {
     @Test
     fun commentButtonStaysHiddenForAnUnpaidUser() {
         runBlocking { settings.saveBooleanSkip(true) }
-        val activity = startMain()
+        val activity = startHome()
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.commentBtn).visibility)
     }
@@ -131,7 +126,7 @@ class StartTest {
     fun purchaseReportedByTheBillingServiceIsSavedOnStart() {
         runBlocking { settings.saveBooleanSkip(true) }
         MyketBillingService.answerPurchased = true
-        startMain()
+        startHome()
 
         waitUntil { settings.readBooleanKharid.now().boolean }
     }

@@ -1,8 +1,8 @@
 package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.db;
 
-import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
@@ -40,9 +40,8 @@ public final class NoteDataBase_Impl extends NoteDataBase {
                 List list = NoteDataBase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
-                    if (it.hasNext()) {
-                        ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(it.next());
-                        throw null;
+                    while (it.hasNext()) {
+                        ((RoomDatabase.Callback) it.next()).onDestructiveMigration(supportSQLiteDatabase);
                     }
                 }
             }
@@ -52,9 +51,8 @@ public final class NoteDataBase_Impl extends NoteDataBase {
                 List list = NoteDataBase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
-                    if (it.hasNext()) {
-                        ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(it.next());
-                        throw null;
+                    while (it.hasNext()) {
+                        ((RoomDatabase.Callback) it.next()).onCreate(supportSQLiteDatabase);
                     }
                 }
             }
@@ -66,9 +64,8 @@ public final class NoteDataBase_Impl extends NoteDataBase {
                 List list = NoteDataBase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
-                    if (it.hasNext()) {
-                        ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(it.next());
-                        throw null;
+                    while (it.hasNext()) {
+                        ((RoomDatabase.Callback) it.next()).onOpen(supportSQLiteDatabase);
                     }
                 }
             }

@@ -17,12 +17,13 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.model.dataClas
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.databinding.FragmentAzmonhaBinding
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.MainActivity
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.payActivity
+import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.utils.BaseFragment
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.viewModel.AzmonhaViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Random
 
-@AndroidEntryPoint
-class Azmonha : functionFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class Azmonha : Hilt_Azmonha() {
 
     private var _binding: FragmentAzmonhaBinding? = null
     private val binding get() = _binding!!
@@ -65,7 +66,7 @@ if (a == true){
         binding.recyclerView1.adapter = quizAsliAdapter
         quizAsliAdapter.setOnItemClickListenerWithPosition { position ->
             val quizAsliData = azmonhaViewModel.quizAsliResource[position] as QuizAsliDataClass
-            if (quizAsliData.requiresPayment) {
+            if (quizAsliData.isItLock) {
                 if (!it.boolean) {
                     startActivity(Intent(requireContext(),payActivity::class.java))
                       return@setOnItemClickListenerWithPosition
@@ -73,7 +74,7 @@ if (a == true){
             }
             smartCommentInt()
             val action =
-                QuizDirections.actionToQuiz(quizAsliData.azmoonPath)
+                QuizDirections.actionToQuiz(quizAsliData.namePdfPlay)
             findNavController().navigate(action)
         }
         val taskadofiAzmon = binding.azmonTasadofi
@@ -86,7 +87,7 @@ if (a == true){
                 return@setOnClickListener
             }
             smartCommentInt()
-            val action = QuizDirections.actionToQuiz(randomQuizTasadofiData.azmoonPath)
+            val action = QuizDirections.actionToQuiz(randomQuizTasadofiData.namePdfPlay)
             findNavController().navigate(action)
         }
 
@@ -99,7 +100,7 @@ if (a == true){
         quizTakmiliAdapter.setOnItemClickListenerWithPosition { position ->
             val quizTakmiliData =
                 azmonhaViewModel.quizTakmiliData[position] as TakmiliDataClass
-            if (quizTakmiliData.requiresPayment) {
+            if (quizTakmiliData.isItLock) {
                 if (!it.boolean) {
                     startActivity(Intent(requireContext(), payActivity::class.java))
                     return@setOnItemClickListenerWithPosition
@@ -108,7 +109,7 @@ if (a == true){
 
             smartCommentInt()
                 val action =
-                    QuizDirections.actionToQuiz(quizTakmiliData.azmoonPath)
+                    QuizDirections.actionToQuiz(quizTakmiliData.namePdfTakmili)
                 findNavController().navigate(action)
         }
     }

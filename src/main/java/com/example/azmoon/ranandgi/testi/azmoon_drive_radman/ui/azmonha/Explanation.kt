@@ -14,8 +14,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class Explanation : BottomSheetDialogFragment() {
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class Explanation : Hilt_Explanation() {
 
     private var _binding: ExplanationBtnBinding? = null
     private val binding get() = _binding!!

@@ -39,8 +39,8 @@ import kotlinx.coroutines.launch
 import saman.zamani.persiandate.PersianDate
 import saman.zamani.persiandate.PersianDateFormat
 
-@AndroidEntryPoint
-class Quiz : Fragment()  {
+@AndroidEntryPoint(Fragment::class)
+class Quiz : Hilt_Quiz()  {
     @Inject
     lateinit var entityAmar: EntityAmar
 
@@ -171,18 +171,18 @@ class Quiz : Fragment()  {
      val currentDate = persianDateFormat.format(persianDate)
 
         lifecycleScope.launch(Dispatchers.IO) {
-            entityAmar.setId(idMoshtarak)
-            entityAmar.setAzmonNumber(namePath.last().toString())
-            entityAmar.setTime(persianDate.toString())
-            entityAmar.setNamePatch(namePath)
-            entityAmar.setResultTrueNumber(trueAnswer)
-            entityAmar.setResultFalseNumber(falseAnswer)
+            entityAmar.id = idMoshtarak
+            entityAmar.azmonNumber = namePath.last().toString()
+            entityAmar.time = persianDate.toString()
+            entityAmar.namePatch = namePath
+            entityAmar.resultTrueNumber = trueAnswer
+            entityAmar.resultFalseNumber = falseAnswer
 
             if (falseAnswer >= 5) {
-                entityAmar.setVazeiyat("در آزمون مردود شدید")
+                entityAmar.vazeiyat = "در آزمون مردود شدید"
 
             } else {
-                entityAmar.setVazeiyat("در آزمون قبول شدید")
+                entityAmar.vazeiyat = "در آزمون قبول شدید"
             }
 
             noteViewModel.update(entityAmar)
@@ -206,13 +206,13 @@ class Quiz : Fragment()  {
         namePath = args.name
         if (namePath!="") {
 
-            entityAmar.setId(0)
-            entityAmar.setNamePatch("")
-            entityAmar.setAzmonNumber("")
-            entityAmar.setTime("")
-            entityAmar.setVazeiyat("")
-            entityAmar.setResultTrueNumber(0)
-            entityAmar.setResultFalseNumber(0)
+            entityAmar.id = 0
+            entityAmar.namePatch = ""
+            entityAmar.azmonNumber = ""
+            entityAmar.time = ""
+            entityAmar.vazeiyat = ""
+            entityAmar.resultTrueNumber = 0
+            entityAmar.resultFalseNumber = 0
             noteViewModel.save(entityAmar)
 
             val firstRun = AtomicReference<Boolean?>(true)
@@ -221,7 +221,7 @@ class Quiz : Fragment()  {
                 delay(delayTime)
 
                 noteViewModel.getAll()
-                noteViewModel.getList().observe(viewLifecycleOwner,
+                noteViewModel.list.observe(viewLifecycleOwner,
                     QuizGetNewPdfPathClosure1x1(firstRun,this@Quiz))
             }
 
@@ -313,19 +313,20 @@ class Quiz : Fragment()  {
         answeredQuestionsCount++
         binding.progressBar.progress = answeredQuestionsCount
 
-     entityAmarShowAzmon.setId(0)
-        entityAmarShowAzmon.setIdMoshtarak(idMoshtarak)
-        entityAmarShowAzmon.setNamePatch(namePath)
-        entityAmarShowAzmon.setSoal(quiz[currentQuestionIndex].id.toString())
+     entityAmarShowAzmon.id = 0
+        entityAmarShowAzmon.idMoshtarak = idMoshtarak
+        entityAmarShowAzmon.namePatch = namePath
+        entityAmarShowAzmon.soal = quiz[currentQuestionIndex].id.toString()
 
         if (selectedIndex==correctIndex){
-            entityAmarShowAzmon.setDorost(selectedIndex.toString())
+            entityAmarShowAzmon.dorost = selectedIndex.toString()
+            entityAmarShowAzmon.ghalat = ""
         }else{
-            entityAmarShowAzmon.setDorost(correctIndex.toString())
-            entityAmarShowAzmon.setGhalat(selectedIndex.toString())
+            entityAmarShowAzmon.dorost = correctIndex.toString()
+            entityAmarShowAzmon.ghalat = selectedIndex.toString()
         }
 
-        noteShowViewModel.saveShow(entityAmarShowAzmon)
+        noteShowViewModel.saveShow(entityAmarShowAzmon.copy())
         disableButtons()
 
         isQuestionAnswered?.set(currentQuestionIndex, true)
@@ -370,20 +371,20 @@ class Quiz : Fragment()  {
     private fun delete(dialog: DialogInterface,thisss:Fragment) {
         noteShowViewModel.getAllShow()
         noteViewModel.getId(idMoshtarak)
-        val data = noteViewModel.get_id()
+        val data = noteViewModel._id
         data.observe(viewLifecycleOwner) {
             if (it != null) {
-                if (it.getNamePatch() == "") {
-                    entityAmar.setId(it.getId())
-                    entityAmar.setNamePatch(it.getNamePatch())
-                    entityAmar.setAzmonNumber(it.getAzmonNumber())
-                    entityAmar.setTime(it.getTime())
-                    entityAmar.setVazeiyat(it.getVazeiyat())
-                    entityAmar.setResultTrueNumber(it.getResultTrueNumber())
-                    entityAmar.setResultFalseNumber(it.getResultFalseNumber())
+                if (it.namePatch == "") {
+                    entityAmar.id = it.id
+                    entityAmar.namePatch = it.namePatch
+                    entityAmar.azmonNumber = it.azmonNumber
+                    entityAmar.time = it.time
+                    entityAmar.vazeiyat = it.vazeiyat
+                    entityAmar.resultTrueNumber = it.resultTrueNumber
+                    entityAmar.resultFalseNumber = it.resultFalseNumber
                     noteViewModel.delete(entityAmar)
 
-                    noteShowViewModel.getList().observe(viewLifecycleOwner, QuizDeleteClosure1x1(dialog,thisss,this@Quiz))
+                    noteShowViewModel.list.observe(viewLifecycleOwner, QuizDeleteClosure1x1(dialog,thisss,this@Quiz))
                 }
             }
         }

@@ -17,8 +17,8 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.viewModel.GoldQuizA
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.viewModel.dataBase.NoteShowViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class Result : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class Result : Hilt_Result() {
 
     private val args by navArgs<ResultArgs>()
 
