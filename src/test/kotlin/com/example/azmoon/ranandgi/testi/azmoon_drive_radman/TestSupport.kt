@@ -76,9 +76,14 @@ inline fun <reified T : Fragment> open(activity: MainActivity, itemId: Int): T {
     return currentFragment(activity) as T
 }
 
-fun RecyclerView.clickItem(position: Int) {
+fun RecyclerView.itemView(position: Int): android.view.View {
+    waitUntil { adapter?.itemCount ?: 0 > position }
     scrollToPosition(position)
     waitUntil { findViewHolderForAdapterPosition(position) != null }
-    findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    return findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+fun RecyclerView.clickItem(position: Int) {
+    itemView(position).performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }

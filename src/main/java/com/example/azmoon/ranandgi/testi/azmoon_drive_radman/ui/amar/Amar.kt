@@ -30,8 +30,8 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.viewModel.dataBase.
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class Amar : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class Amar : Hilt_Amar() {
 
 
     //******************************************Val***************************
@@ -123,7 +123,8 @@ class Amar : Fragment() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
-
+            R.id.itemShow -> filterByCategory()
+            R.id.deleteAll -> deleteAll()
         }
         return super.onOptionsItemSelected(item)
     }
