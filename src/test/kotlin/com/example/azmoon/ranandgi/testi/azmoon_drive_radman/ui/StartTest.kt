@@ -13,6 +13,10 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.R
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.closeActivities
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.currentFragment
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.now
+import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.open
+import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.amar.Amar
+import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.azmonha.Azmonha
+import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.tabloha.Tabloha
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.settings
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.start
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.home.Home
@@ -73,6 +77,15 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
         Thread.sleep(300)
         assertEquals(123L, settings.readTimeVorodi.now().time)
+    }
+
+    @Test
+    fun bottomBarOpensEachScreenAndHomeAgain() {
+        val activity = startHome()
+        open<Azmonha>(activity, R.id.azmonha)
+        open<Tabloha>(activity, R.id.tabloha)
+        open<Amar>(activity, R.id.amar)
+        open<Home>(activity, R.id.home)
     }
 
     @Test

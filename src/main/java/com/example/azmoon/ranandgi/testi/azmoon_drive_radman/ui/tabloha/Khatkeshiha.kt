@@ -13,8 +13,8 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.databinding.Fragmen
 import dagger.hilt.android.AndroidEntryPoint
 
 
-@AndroidEntryPoint
-class Khatkeshiha : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class Khatkeshiha : Hilt_Khatkeshiha() {
 
     /**
      * This property is only valid between onCreateView and

@@ -10,8 +10,8 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.R
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.databinding.FragmentTablohaBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class Tabloha : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class Tabloha : Hilt_Tabloha() {
 
     /**
      * This property is only valid between onCreateView and

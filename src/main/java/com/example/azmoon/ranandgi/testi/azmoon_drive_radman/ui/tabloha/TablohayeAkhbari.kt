@@ -16,8 +16,8 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.MainActivity
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.viewModel.TablohaViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TablohayeAkhbari : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class TablohayeAkhbari : Hilt_TablohayeAkhbari() {
 
     private var _binding: FragmentAkhbariBinding? = null
     private val binding get() = _binding!!
@@ -64,7 +64,7 @@ class TablohayeAkhbari : Fragment() {
 
     private fun setOnClickListenerAdapter() {
         tablohaAdapter.setOnItemClickListener {
-            parentActivity.customToast1(message = it)
+            parentActivity.customToast1(text = it)
         }
     }
 

@@ -15,8 +15,8 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.MainActivity
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.viewModel.TablohaViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TablohayeBarchasbi : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class TablohayeBarchasbi : Hilt_TablohayeBarchasbi() {
 
     //Binding
     private var _binding: FragmentBarchasbhaBinding? = null

@@ -15,8 +15,8 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.MainActivity
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.viewModel.TablohaViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TablohayeEkhtari : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class TablohayeEkhtari : Hilt_TablohayeEkhtari() {
     private var _binding: FragmentEkhtariBinding? = null
     private val binding get() = _binding!!
 

@@ -15,8 +15,8 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.MainActivity
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.viewModel.TablohaViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TablohayeEntezami : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class TablohayeEntezami : Hilt_TablohayeEntezami() {
 
     private var _binding: FragmentEntezamiBinding? = null
     private val binding get() = _binding!!

@@ -15,8 +15,8 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.MainActivity
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.viewModel.TablohaViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TablohayeMafhomSheklha : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class TablohayeMafhomSheklha : Hilt_TablohayeMafhomSheklha() {
     private var _binding: FragmentMafhomSheklhaBinding? = null
     private val binding get() = _binding!!
     private val parentActivity: MainActivity by lazy { activity as MainActivity }

@@ -16,8 +16,8 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.MainActivity
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.viewModel.TablohaViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TablohayeMahali:Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class TablohayeMahali : Hilt_TablohayeMahali() {
 
     private var _binding: FragmentMahaliBinding? = null
     private val binding get() = _binding!!

@@ -15,8 +15,8 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.MainActivity
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.viewModel.TablohaViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TablohayeMokamel : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class TablohayeMokamel : Hilt_TablohayeMokamel() {
     //vars
     private var _binding: FragmentMokamelBinding?=null
     private val binding get() = _binding!!

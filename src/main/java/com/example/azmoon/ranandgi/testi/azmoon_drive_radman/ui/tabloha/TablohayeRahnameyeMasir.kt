@@ -16,8 +16,8 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.MainActivity
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.viewModel.TablohaViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TablohayeRahnameyeMasir: Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class TablohayeRahnameyeMasir : Hilt_TablohayeRahnameyeMasir() {
 
     private var _binding: FragmentRahnamayeMasirBinding? = null
     private val binding get() = _binding!!
