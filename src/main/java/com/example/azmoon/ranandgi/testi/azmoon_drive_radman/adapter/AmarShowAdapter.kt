@@ -54,7 +54,7 @@ class AmarShowAdapter : ListAdapter<GoldQuizDataItem, AmarShowAdapter.ViewHolder
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) = holder.bind(getItem(position))
 
-    private object GoldQuizDiffUtils : DiffUtil.ItemCallback<GoldQuizDataItem>() {
+    object GoldQuizDiffUtils : DiffUtil.ItemCallback<GoldQuizDataItem>() {
         override fun areItemsTheSame(oldItem: GoldQuizDataItem, newItem: GoldQuizDataItem) = oldItem.id == newItem.id
         override fun areContentsTheSame(oldItem: GoldQuizDataItem, newItem: GoldQuizDataItem) = oldItem == newItem
     }

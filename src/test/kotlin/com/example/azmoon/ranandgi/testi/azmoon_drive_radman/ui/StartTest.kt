@@ -16,6 +16,7 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.now
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.open
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.amar.Amar
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.azmonha.Azmonha
+import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.soalatAsli.SoalatAsli
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.tabloha.Tabloha
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.settings
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.start
@@ -83,6 +84,7 @@ class StartTest {
     fun bottomBarOpensEachScreenAndHomeAgain() {
         val activity = startHome()
         open<Azmonha>(activity, R.id.azmonha)
+        open<SoalatAsli>(activity, R.id.soalat_asli)
         open<Tabloha>(activity, R.id.tabloha)
         open<Amar>(activity, R.id.amar)
         open<Home>(activity, R.id.home)

@@ -17,10 +17,11 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.model.dataClas
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.databinding.FragmentSoalatAsliBinding
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.MainActivity
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.payActivity
+import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.utils.BaseFragment
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.viewModel.SoalatAsliViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SoalatAsli : Hilt_SoalatAsli() {
     private var _binding: FragmentSoalatAsliBinding? = null
     private val binding: FragmentSoalatAsliBinding
@@ -81,7 +82,7 @@ class SoalatAsli : Hilt_SoalatAsli() {
                             val pdfResours =
                                 soalatAsliViewModel.funPdfFilesListItem()[position] as PdfAsliResource
 
-                            if (pdfResours.requiresPayment) {
+                            if (pdfResours.buy) {
                                 if (peyment.boolean == false) {
                                     startActivity(Intent(requireContext(), payActivity::class.java))
 
@@ -93,7 +94,7 @@ class SoalatAsli : Hilt_SoalatAsli() {
                             findNavController()
                                 .navigate(
                                     SpiltShowPdfDirections.actionToSpiltShowPdf(
-                                        pdfResours.path
+                                        pdfResours.url
                                     )
                                 )
 
@@ -115,7 +116,7 @@ class SoalatAsli : Hilt_SoalatAsli() {
                             val pdfResours =
                                 soalatAsliViewModel.funNewPdfResourceListItem()[position] as PdfAsliResource
 
-                            if (pdfResours.requiresPayment) {
+                            if (pdfResours.buy) {
                                 if (peyment.boolean == false) {
                                     startActivity(Intent(requireContext(), payActivity::class.java))
 
@@ -127,7 +128,7 @@ class SoalatAsli : Hilt_SoalatAsli() {
                             findNavController()
                                 .navigate(
                                     NewShowPdfDirections.actionToNewShowPdf(
-                                        pdfResours.path
+                                        pdfResours.url
                                     )
                                 )
 

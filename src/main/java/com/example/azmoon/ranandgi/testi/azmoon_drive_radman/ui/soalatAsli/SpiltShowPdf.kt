@@ -8,7 +8,7 @@ import android.widget.Toast
 
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.R
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.databinding.FragmentSpiltPdfShowBinding
@@ -16,8 +16,8 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.MainActivity
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SpiltShowPdf : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class SpiltShowPdf : Hilt_SpiltShowPdf() {
 
     private var _binding: FragmentSpiltPdfShowBinding? = null
     private val binding get() = _binding!!
