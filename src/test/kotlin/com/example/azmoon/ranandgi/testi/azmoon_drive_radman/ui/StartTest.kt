@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.AlertDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -24,6 +25,7 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.home.Home
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.splash.SplashActivity
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.viewModel.HomeViewModel
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.waitUntil
+import com.google.android.material.navigation.NavigationView
 import ir.myket.billingclient.MyketBillingService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -88,6 +90,22 @@ class StartTest {
         open<Tabloha>(activity, R.id.tabloha)
         open<Amar>(activity, R.id.amar)
         open<Home>(activity, R.id.home)
+    }
+
+    @Test
+    fun drawerSharesTheLinkPointsToMyketAndExits() {
+        val activity = startHome()
+        val drawer = activity.findViewById<NavigationView>(R.id.navigationView)
+
+        drawer.menu.performIdentifierAction(R.id.view_nav_sheyr, 0)
+        val share = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("myket.ir/app/" + activity.packageName))
+
+        drawer.menu.performIdentifierAction(R.id.view_nav_mahsolat, 0)
+        assertEquals("اپلیکیشن مایکت نصب نشده است.", ShadowToast.getTextOfLatestToast())
+
+        drawer.menu.performIdentifierAction(R.id.view_nav_logout, 0)
+        assertTrue(activity.isFinishing)
     }
 
     @Test
