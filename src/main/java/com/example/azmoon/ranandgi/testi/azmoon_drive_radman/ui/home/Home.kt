@@ -11,6 +11,7 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.databinding.Fragmen
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.utils.BaseFragment
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.viewModel.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.distinctUntilChanged
 import saman.zamani.persiandate.PersianDateFormat
 
 @AndroidEntryPoint(BaseFragment::class)
@@ -48,10 +49,11 @@ class Home : Hilt_Home() {
         }
     }
 
-    // the countdown to the chosen exam date, or the date picker when none is chosen
+    // the countdown to the chosen exam date, or the date picker when none is chosen;
+    // only a change of the date itself counts, not the other settings saved beside it
     private fun showExamTime() {
         homeViewModel.countDownTimerLiveData.observe(viewLifecycleOwner) { it?.cancel() }
-        dataStoreViewModel.readTimeVorodi.asLiveData().observe(viewLifecycleOwner) {
+        dataStoreViewModel.readTimeVorodi.distinctUntilChanged().asLiveData().observe(viewLifecycleOwner) {
             homeViewModel.timerPicker(binding.textViewTimer, it.time, requireContext(), viewLifecycleOwner, dataStoreViewModel)
         }
     }
