@@ -41,8 +41,10 @@ open class BaseFragment : Hilt_BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val smartCommentCheck = dataStoreViewModel.readSmartCommentCheck.asLiveData()
         dataStoreViewModel.readNever_show_smartComment_alert.asLiveData().observe(viewLifecycleOwner) { dsb: DataStoreBoolean ->
-            dataStoreViewModel.readSmartCommentCheck.asLiveData().observe(viewLifecycleOwner,
+            smartCommentCheck.removeObservers(viewLifecycleOwner)
+            smartCommentCheck.observe(viewLifecycleOwner,
                 BaseFragmentSamAndroidxLifecycleObserverClosure0(BaseFragmentOnViewCreatedClosure1x1(dsb, this) as (Any?) -> Unit))
         }
     }
@@ -190,8 +192,8 @@ open class BaseFragment : Hilt_BaseFragment() {
         booleanKharidAndComment=true
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

@@ -22,8 +22,8 @@ class FireBaseMessagingService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
 
         if (remoteMessage.notification != null) {
-            val title = remoteMessage.notification!!.title!!
-            val message = remoteMessage.notification!!.body!!
+            val title = remoteMessage.notification!!.title.orEmpty()
+            val message = remoteMessage.notification!!.body.orEmpty()
             generateNotification(title, message)
         }
     }
@@ -86,7 +86,7 @@ class FireBaseMessagingService : FirebaseMessagingService() {
             notificationChannel.lightColor = Color.GREEN
             notificationChannel.enableVibration(true)
             notificationChannel.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION), null)
-            RingtoneManager.getRingtone(applicationContext, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)).play()
+            RingtoneManager.getRingtone(applicationContext, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))?.play()
             notificationManager.createNotificationChannel(notificationChannel)
         }
         val notification = notificationBuilder.build()

@@ -53,4 +53,13 @@ class PushMessageTest {
         assertEquals("سئوالات تازه اضافه شد", notification.extras.getString(Notification.EXTRA_TEXT))
         assertEquals(RuntimeEnvironment.getApplication().packageName, notification.contentView.`package`)
     }
+
+    @Test
+    fun messageWithoutATitleIsStillShown() {
+        val message = Intent().putExtra(RemoteMessage.BODY, "سئوالات تازه اضافه شد")
+        Robolectric.buildService(FireBaseMessagingService::class.java, message).create().startCommand(0, 1)
+
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertEquals("سئوالات تازه اضافه شد", shadowOf(manager).allNotifications.single().extras.getString(Notification.EXTRA_TEXT))
+    }
 }
