@@ -63,6 +63,7 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
     private lateinit var appBarConfiguration: AppBarConfiguration
     private lateinit var navHostFragment: NavHostFragment
     private lateinit var navController: NavController
+    private lateinit var navHostMargins: ViewGroup.MarginLayoutParams
     val dataStoreViewModel: DataStoreViewModel by viewModels()
     @Inject
     lateinit var modeNight: ModeNight
@@ -125,6 +126,7 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
         binding.navigationView.setupWithNavController(navController)
         setNavigationViewListener()
 
+        navHostMargins = ViewGroup.MarginLayoutParams(binding.navHost.layoutParams as ViewGroup.MarginLayoutParams)
         navController.addOnDestinationChangedListener { _, destination, _ ->
             when (destination.id) {
                 R.id.quiz -> {
@@ -206,6 +208,9 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
     private fun visibilityBottomNavigation(isVisibility: Boolean) {
         if (isVisibility) {
             lifecycleScope.launch {
+                binding.navHost.layoutParams = (binding.navHost.layoutParams as ViewGroup.MarginLayoutParams).apply {
+                    setMargins(navHostMargins.leftMargin, navHostMargins.topMargin, navHostMargins.rightMargin, navHostMargins.bottomMargin)
+                }
                 binding.bottomAppBar.visibility = View.VISIBLE
                 binding.bottomNavigation.visibility = View.VISIBLE
                 binding.mainFabMenu.visibility = View.VISIBLE
@@ -439,14 +444,22 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
         val intent = Intent()
         intent.action = Intent.ACTION_VIEW
         intent.data = "myket://comment?id=com.example.azmoon.ranandgi.testi.azmoon_drive_radman".toUri()
-        context.startActivity(intent)
+        if (intent.resolveActivity(context.packageManager) != null)
+            context.startActivity(intent)
+        else {
+            Toast.makeText(context, "اپلیکیشن مایکت نصب نشده است.", Toast.LENGTH_LONG).show()
+        }
     }
 
     fun starAppBazar(context: Context) {
         intent = Intent(Intent.ACTION_EDIT)
         intent.data = "bazaar://details?id=com.example.azmoon.ranandgi.testi.azmoon_drive_radman".toUri()
         intent.setPackage("com.farsitel.bazaar")
-        context.startActivity(intent)
+        if (intent.resolveActivity(context.packageManager) != null)
+            context.startActivity(intent)
+        else {
+            Toast.makeText(context, "اپلیکیشن کافه بازار نصب نشده است.", Toast.LENGTH_LONG).show()
+        }
     }
 
     private val purchaseHelper: PurchaseHelper by lazy {

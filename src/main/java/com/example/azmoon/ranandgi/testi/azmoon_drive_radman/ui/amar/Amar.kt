@@ -96,7 +96,7 @@ class Amar : Hilt_Amar() {
 
     override fun onDestroy() {
         super.onDestroy()
-        findNavController().popBackStack(R.id.amar, true)
+        if (!isStateSaved) findNavController().popBackStack(R.id.amar, true)
         _binding = null
     }
 

@@ -129,7 +129,7 @@ override fun onResume() {
 
     override fun onDestroy() {
         super.onDestroy()
-        findNavController().popBackStack(R.id.azmonha, true)
+        if (!isStateSaved) findNavController().popBackStack(R.id.azmonha, true)
 
         _binding = null
 

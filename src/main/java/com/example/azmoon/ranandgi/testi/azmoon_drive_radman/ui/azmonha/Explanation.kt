@@ -52,7 +52,7 @@ class Explanation : Hilt_Explanation() {
         super.onDestroy()
         // Remove this dialog's destination from the back stack
         val navController = findNavController()
-        navController.popBackStack(R.id.explanation,true)
+        if (!isStateSaved) navController.popBackStack(R.id.explanation,true)
       _binding = null
     }
 

@@ -106,17 +106,18 @@ class Quiz : Hilt_Quiz()  {
         var numberOfQuestion = 30
 
         binding.next.setOnClickListener {
+            val answered = isQuestionAnswered?.get(currentQuestionIndex) == true
 
-                numberOfQuestion --
+                if (answered) numberOfQuestion --
             binding.numberOfQuestion.text = " تعداد $numberOfQuestion سئوال باقی مانده است "
 
             binding.explanationButton.visibility=View.GONE
 
-            if (currentQuestionIndex >= 29) {
+            if (currentQuestionIndex >= 29 && answered) {
                 goResult()
 
             } else {
-                if (isQuestionAnswered!![currentQuestionIndex]) {
+                if (answered) {
                     currentQuestionIndex++
                     showQuestion(currentQuestionIndex)
                 } else {
@@ -173,7 +174,7 @@ class Quiz : Hilt_Quiz()  {
         lifecycleScope.launch(Dispatchers.IO) {
             entityAmar.id = idMoshtarak
             entityAmar.azmonNumber = namePath.last().toString()
-            entityAmar.time = persianDate.toString()
+            entityAmar.time = currentDate
             entityAmar.namePatch = namePath
             entityAmar.resultTrueNumber = trueAnswer
             entityAmar.resultFalseNumber = falseAnswer
@@ -274,7 +275,7 @@ class Quiz : Hilt_Quiz()  {
     }
 
     private fun checkAnswer(selectedOptionIndex: Int) {
-        if (isQuestionAnswered != null && isQuestionAnswered!![currentQuestionIndex]) return
+        if (isQuestionAnswered == null || isQuestionAnswered!![currentQuestionIndex]) return
 
         val correctAnswerIndex = quiz[currentQuestionIndex].correctAnswer
         val selectedIndex = selectedOptionIndex - 1
@@ -392,7 +393,7 @@ class Quiz : Hilt_Quiz()  {
 
     override fun onDestroy() {
         super.onDestroy()
-        findNavController().popBackStack(R.id.quiz, true)
+        if (!isStateSaved) findNavController().popBackStack(R.id.quiz, true)
         _binding = null
     }
 }

@@ -100,7 +100,7 @@ class Result : Hilt_Result() {
 
     override fun onDestroy() {
         super.onDestroy()
-        findNavController().popBackStack(R.id.result, true)
+        if (!isStateSaved) findNavController().popBackStack(R.id.result, true)
         _binding = null
     }
 

@@ -148,13 +148,12 @@ class SoalatAsli : Hilt_SoalatAsli() {
     override fun onDestroyView() {
         super.onDestroyView()
         firstLoad = true
-
+        _binding = null
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        findNavController().popBackStack(R.id.soalat_asli, true)
-        _binding = null
+        if (!isStateSaved) findNavController().popBackStack(R.id.soalat_asli, true)
     }
 
 

@@ -61,7 +61,7 @@ class SpiltShowPdf : Hilt_SpiltShowPdf() {
 
     override fun onDestroy() {
         super.onDestroy()
-        findNavController().popBackStack(R.id.spilt_show_pdf, true)
+        if (!isStateSaved) findNavController().popBackStack(R.id.spilt_show_pdf, true)
         _binding = null
     }
 

@@ -90,7 +90,7 @@ class Khatkeshiha : Hilt_Khatkeshiha() {
 
     override fun onDestroy() {
         super.onDestroy()
-        findNavController().popBackStack(R.id.khatkeshi, true)
+        if (!isStateSaved) findNavController().popBackStack(R.id.khatkeshi, true)
         _binding = null
     }
 

@@ -15,7 +15,7 @@ class Tabloha : Hilt_Tabloha() {
 
     /**
      * This property is only valid between onCreateView and
-     * onDestroy.
+     * onDestroyView.
      */
     private var _binding: FragmentTablohaBinding? = null
     private val binding get() = _binding!!
@@ -78,10 +78,14 @@ class Tabloha : Hilt_Tabloha() {
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        findNavController().popBackStack(R.id.tabloha, true)
-        _binding = null
+        if (!isStateSaved) findNavController().popBackStack(R.id.tabloha, true)
     }
 
 }

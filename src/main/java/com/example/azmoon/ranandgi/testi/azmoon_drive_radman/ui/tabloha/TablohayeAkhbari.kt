@@ -70,7 +70,7 @@ class TablohayeAkhbari : Hilt_TablohayeAkhbari() {
 
     override fun onDestroy() {
         super.onDestroy()
-        findNavController().popBackStack(R.id.akhbari, true)
+        if (!isStateSaved) findNavController().popBackStack(R.id.akhbari, true)
         _binding = null
     }
 

@@ -90,7 +90,7 @@ class TablohayeBarchasbi : Hilt_TablohayeBarchasbi() {
 
     override fun onDestroy() {
         super.onDestroy()
-        findNavController().popBackStack(R.id.barchasbha,true)
+        if (!isStateSaved) findNavController().popBackStack(R.id.barchasbha,true)
         _binding = null
 
     }

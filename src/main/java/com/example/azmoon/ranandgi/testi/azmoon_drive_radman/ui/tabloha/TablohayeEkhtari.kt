@@ -71,7 +71,7 @@ class TablohayeEkhtari : Hilt_TablohayeEkhtari() {
 
     override fun onDestroy() {
         super.onDestroy()
-        findNavController().popBackStack(R.id.ekhtari, true)
+        if (!isStateSaved) findNavController().popBackStack(R.id.ekhtari, true)
         _binding = null
     }
 }

@@ -69,7 +69,7 @@ class TablohayeEntezami : Hilt_TablohayeEntezami() {
 
     override fun onDestroy() {
         super.onDestroy()
-        findNavController().popBackStack(R.id.entezami,true)
+        if (!isStateSaved) findNavController().popBackStack(R.id.entezami,true)
         _binding = null
     }
 }

@@ -73,7 +73,7 @@ class TablohayeMafhomRangha : Hilt_TablohayeMafhomRangha() {
 
     override fun onDestroy() {
         super.onDestroy()
-        findNavController().popBackStack(R.id.rangha, true)
+        if (!isStateSaved) findNavController().popBackStack(R.id.rangha, true)
         _binding = null
     }
 

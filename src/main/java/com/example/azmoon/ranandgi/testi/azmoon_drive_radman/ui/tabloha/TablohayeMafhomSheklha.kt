@@ -66,7 +66,7 @@ class TablohayeMafhomSheklha : Hilt_TablohayeMafhomSheklha() {
 
     override fun onDestroy() {
         super.onDestroy()
-        findNavController().popBackStack(R.id.sheklha, true)
+        if (!isStateSaved) findNavController().popBackStack(R.id.sheklha, true)
         _binding = null
     }
 }

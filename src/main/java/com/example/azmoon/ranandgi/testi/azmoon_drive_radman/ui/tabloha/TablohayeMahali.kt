@@ -78,7 +78,7 @@ class TablohayeMahali : Hilt_TablohayeMahali() {
 
     override fun onDestroy() {
         super.onDestroy()
-        findNavController().popBackStack(R.id.mahali,true)
+        if (!isStateSaved) findNavController().popBackStack(R.id.mahali,true)
         _binding = null
 
     }

@@ -66,7 +66,7 @@ class TablohayeMokamel : Hilt_TablohayeMokamel() {
     }
     override fun onDestroy() {
         super.onDestroy()
-        findNavController().popBackStack(R.id.mokamel, true)
+        if (!isStateSaved) findNavController().popBackStack(R.id.mokamel, true)
         _binding=null
     }
 }

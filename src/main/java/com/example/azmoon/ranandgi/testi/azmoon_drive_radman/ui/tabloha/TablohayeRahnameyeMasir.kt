@@ -66,7 +66,7 @@ class TablohayeRahnameyeMasir : Hilt_TablohayeRahnameyeMasir() {
     override fun onDestroy() {
         super.onDestroy()
         // Remove this destination from the back stack as the fragment goes away
-        findNavController().popBackStack(R.id.rahnamayMasir, true)
+        if (!isStateSaved) findNavController().popBackStack(R.id.rahnamayMasir, true)
         _binding = null
     }
 }

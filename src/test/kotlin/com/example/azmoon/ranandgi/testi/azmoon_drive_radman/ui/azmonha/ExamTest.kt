@@ -3,6 +3,7 @@ package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.azmonha
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.os.Looper
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.room.Room
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.R
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -119,8 +121,23 @@ class ExamTest {
     }
 
     @Test
+    fun answerOrNextBeforeTheQuestionsArriveOrNextBeforeAnAnswerKeepsTheQuestionAndItsCount() {
+        val activity = startMain()
+        open<Azmonha>(activity, R.id.azmonha).requireView().findViewById<RecyclerView>(R.id.recyclerView1).clickItem(0)
+        val quiz = currentFragment(activity) as Quiz
+        activity.findViewById<TextView>(R.id.answerButton1).performClick()
+        activity.findViewById<TextView>(R.id.next).performClick()
+        waitUntil { quiz.quiz.isNotEmpty() }
+
+        activity.findViewById<TextView>(R.id.next).performClick()
+        assertEquals(" تعداد 30 سئوال باقی مانده است ", activity.findViewById<TextView>(R.id.numberOfQuestion).text.toString())
+        assertEquals(questions[0].question, activity.findViewById<TextView>(R.id.questionTextView).text.toString())
+    }
+
+    @Test
     fun leavingAnExamMidwayRemovesItsRecords() {
         val activity = startMain()
+        val margins = (activity.findViewById<android.view.View>(R.id.navHost).layoutParams as ViewGroup.MarginLayoutParams).bottomMargin
         val quiz = startFirstExam(activity)
         answer(activity, 0, right = true)
         activity.findViewById<TextView>(R.id.next).performClick()
@@ -135,6 +152,7 @@ class ExamTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         waitUntil { currentFragment(activity) is Azmonha }
+        assertEquals(margins, (activity.findViewById<android.view.View>(R.id.navHost).layoutParams as ViewGroup.MarginLayoutParams).bottomMargin)
         waitUntil { database.dao().getAllShow().stored().none { it.idMoshtarak == id } }
         waitUntil { database.dao().getAll().stored().none { it.id == id } }
     }
@@ -152,19 +170,35 @@ class ExamTest {
         waitUntil { settings.readSmartCommentCheck.now().int == 1 }
     }
 
+    /** After more than ten uses, the Exams tab asks for a rating. */
+    private fun ratingPrompt(): android.app.Dialog {
+        runBlocking { settings.saveSmartCommentCheck(11) }
+        open<Azmonha>(startMain(), R.id.azmonha)
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(R.id.now) != null }
+        return ShadowDialog.getLatestDialog()
+    }
+
     @Test
     fun afterMoreThanTenUsesTheExamListAsksForARatingAndCanOfferSupportInstead() {
-        runBlocking { settings.saveSmartCommentCheck(11) }
-        val activity = startMain()
-        open<Azmonha>(activity, R.id.azmonha)
-        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(R.id.now) != null }
-        val prompt = ShadowDialog.getLatestDialog()
+        val prompt = ratingPrompt()
 
         prompt.findViewById<android.view.View>(R.id.now).performClick()
         prompt.findViewById<android.view.View>(R.id.noStar).performClick()
 
         waitUntil { settings.readNever_show_smartComment_alert.now().boolean && settings.readRemove_comment_btn.now().boolean }
         assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<android.view.View>(R.id.telegram_support) != null })
+    }
+
+    @Test
+    fun rateButtonWithoutMyketInstalledSaysSo() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val prompt = ratingPrompt()
+
+        prompt.findViewById<android.view.View>(R.id.now).performClick()
+        prompt.findViewById<android.view.View>(R.id.now).performClick()
+        prompt.findViewById<android.view.View>(R.id.fiveStarButton).performClick()
+
+        assertEquals("اپلیکیشن مایکت نصب نشده است.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
