@@ -277,21 +277,21 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
             MenuCompat.setGroupDividerEnabled(menu as Menu, true)
         }
 
-        val thimeItem = menu.findItem(R.id.mini_nav_theme)
+        val themeItem = menu.findItem(R.id.mini_nav_theme)
         dataStoreViewModel.readBooleanTheme.asLiveData().observe(this) {
             isChecked = it.boolean
 
-            if (thimeItem != null) {
+            if (themeItem != null) {
                 if (isChecked)
                 {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                     {
-                        thimeItem.setIcon(R.drawable.dark_mode).iconTintList =
+                        themeItem.setIcon(R.drawable.dark_mode).iconTintList =
                             ContextCompat.getColorStateList(this, R.color.white)
                     }
                     else
                     {
-                        thimeItem.setIcon(R.drawable.dark_mode).icon!!.setColorFilter(
+                        themeItem.setIcon(R.drawable.dark_mode).icon!!.setColorFilter(
                             resources.getColor(R.color.white),
                             PorterDuff.Mode.SRC_IN
                         )
@@ -303,12 +303,12 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
                 {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                     {
-                        thimeItem.setIcon(R.drawable.dark_mode).iconTintList =
+                        themeItem.setIcon(R.drawable.dark_mode).iconTintList =
                             ContextCompat.getColorStateList(this, R.color.blue)
                     }
                     else
                     {
-                        thimeItem.setIcon(R.drawable.dark_mode).icon!!.setColorFilter(
+                        themeItem.setIcon(R.drawable.dark_mode).icon!!.setColorFilter(
                             resources.getColor(R.color.blue),
                             PorterDuff.Mode.SRC_IN
                         )

@@ -4,12 +4,12 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.model.datastor
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.model.datastore.DataStoreInt
 
 class BaseFragmentOnViewCreatedClosure1x1(
-    private val paymentCheck: DataStoreBoolean,
+    private val neverShowSmartComment: DataStoreBoolean,
     private val fragment: BaseFragment
 ) : (DataStoreInt) -> Unit {
 
     override fun invoke(dsi: DataStoreInt) {
-        if (!paymentCheck.boolean && dsi.int > 10 && fragment.booleanKharidAndComment) {
+        if (!neverShowSmartComment.boolean && dsi.int > 10 && fragment.booleanKharidAndComment) {
 
             fragment.booleanKharidAndComment = false
             fragment.smartComment()

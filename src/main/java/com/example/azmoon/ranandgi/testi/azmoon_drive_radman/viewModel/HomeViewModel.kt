@@ -47,7 +47,7 @@ import saman.zamani.persiandate.PersianDateFormat
 @HiltViewModel
 class HomeViewModel @Inject constructor() : ViewModel() {
     val timer = MutableLiveData<java.util.Calendar>()
-    val timer1 = MutableLiveData<PersianDate>()
+    val persianTimer = MutableLiveData<PersianDate>()
     private var newTimer: CountDownTimer? = null
     lateinit var timePickerDialog: TimePickerDialog
     lateinit var currentCalendar: Calendar
@@ -75,11 +75,11 @@ class HomeViewModel @Inject constructor() : ViewModel() {
         newTimer = object : CountDownTimer(1000000000L, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 val currentTime = java.util.Calendar.getInstance()
-                val currentTime1 = PersianDate()
+                val currentPersianTime = PersianDate()
                 val format = PersianDateFormat("Y/m/d")
-                format.format(currentTime1)
+                format.format(currentPersianTime)
                 timer.postValue(currentTime)
-                timer1.postValue(currentTime1)
+                persianTimer.postValue(currentPersianTime)
             }
 
             override fun onFinish() {}
@@ -96,11 +96,11 @@ class HomeViewModel @Inject constructor() : ViewModel() {
         dataStoreViewModel: DataStoreViewModel
     ) {
         // Only the first emitted value is handled
-        var isFirst: Boolean = false
+        var handled: Boolean = false
         val skipLiveData = dataStoreViewModel.readBooleanSkip.asLiveData()
         skipLiveData.observe(lifecycle) {
-            if (!isFirst) {
-                isFirst = true
+            if (!handled) {
+                handled = true
 
                 if (!it.boolean && endTime == 0L || !it.boolean && endTime == 1L) {
                     showDateTimePicker(context = context, dataStoreViewModel)

@@ -13,16 +13,16 @@ internal class AmarOnCreateOptionsMenuClosure2(
     private val searchItem: MenuItem?,
     private val amar: Amar,
 ) : (DataStorePeyment) -> Unit {
-    override fun invoke(peyment: DataStorePeyment) {
+    override fun invoke(theme: DataStorePeyment) {
         searchItem?.let {
             it.setIcon(R.drawable.search)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                it.iconTintList = if (peyment.boolean)
+                it.iconTintList = if (theme.boolean)
                     ContextCompat.getColorStateList(amar.requireContext(), R.color.white)
                 else ContextCompat.getColorStateList(amar.requireContext(), R.color.blue)
             } else {
                 it.icon?.setColorFilter(
-                    if (peyment.boolean) amar.resources.getColor(R.color.white)
+                    if (theme.boolean) amar.resources.getColor(R.color.white)
                     else amar.resources.getColor(R.color.blue),
                     PorterDuff.Mode.SRC_IN
                 )

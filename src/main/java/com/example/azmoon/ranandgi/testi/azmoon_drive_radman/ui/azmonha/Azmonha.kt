@@ -55,8 +55,8 @@ class Azmonha : Hilt_Azmonha() {
 
     fun adapterAndRecycler() {
         dataStoreViewModel.readBooleanKharid.asLiveData().observe(viewLifecycleOwner) {
-if (a == true){
-    a = false
+if (firstLoad){
+    firstLoad = false
 
                 quizAsliAdapter.booleanKharid = it.boolean
         quizAsliAdapter.submitList(azmonhaViewModel.funQuizAsliListItem())
@@ -118,13 +118,13 @@ if (a == true){
 
 override fun onResume() {
     super.onResume()
-    a = true
+    firstLoad = true
 
 }
-    var a = true
+    var firstLoad = true
     override fun onDestroyView() {
         super.onDestroyView()
-        a=true
+        firstLoad=true
     }
 
     override fun onDestroy() {

@@ -137,14 +137,14 @@ class Quiz : Hilt_Quiz()  {
 
         binding.explanationButton.visibility=View.GONE
         binding.explanationButton.setOnClickListener {
-            bottomShiteExplanation()
+            bottomSheetExplanation()
 
         }
 
 
     }
 
-    private fun bottomShiteExplanation() {
+    private fun bottomSheetExplanation() {
 
         val explanation = Explanation()
         val bundle = Bundle()
@@ -369,7 +369,7 @@ class Quiz : Hilt_Quiz()  {
 
     }
 
-    private fun delete(dialog: DialogInterface,thisss:Fragment) {
+    private fun delete(dialog: DialogInterface,fragment:Fragment) {
         noteShowViewModel.getAllShow()
         noteViewModel.getId(idMoshtarak)
         val data = noteViewModel._id
@@ -385,7 +385,7 @@ class Quiz : Hilt_Quiz()  {
                     entityAmar.resultFalseNumber = it.resultFalseNumber
                     noteViewModel.delete(entityAmar)
 
-                    noteShowViewModel.list.observe(viewLifecycleOwner, QuizDeleteClosure1x1(dialog,thisss,this@Quiz))
+                    noteShowViewModel.list.observe(viewLifecycleOwner, QuizDeleteClosure1x1(dialog,fragment,this@Quiz))
                 }
             }
         }

@@ -44,7 +44,7 @@ class Home : Hilt_Home() {
 
     private fun showToday() {
         homeViewModel.time()
-        homeViewModel.timer1.observe(viewLifecycleOwner) {
+        homeViewModel.persianTimer.observe(viewLifecycleOwner) {
             binding.time.text = PersianDateFormat("Y/m/d").format(it)
         }
     }

@@ -44,8 +44,8 @@ class SplashActivity : Hilt_SplashActivity() {
         transparentStatusAndNavigation()
         permissionNotification()
         navigate()
-        dataStoreViewModel.readBooleanSkip.asLiveData().observe(this) { isPayed ->
-            if (!isPayed.boolean)
+        dataStoreViewModel.readBooleanSkip.asLiveData().observe(this) { skip ->
+            if (!skip.boolean)
                 dataStoreViewModel.saveTimeVorodi(0)
 
         }

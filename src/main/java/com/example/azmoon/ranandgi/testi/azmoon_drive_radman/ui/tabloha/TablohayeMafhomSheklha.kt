@@ -58,8 +58,8 @@ class TablohayeMafhomSheklha : Hilt_TablohayeMafhomSheklha() {
     }
 
     private fun setOnClickListenerAdapter() {
-        tablohaAdapter.setOnItemClickListener { modeSwitch ->
-            parentActivity.customToast1(modeSwitch)
+        tablohaAdapter.setOnItemClickListener { name ->
+            parentActivity.customToast1(name)
         }
     }
 

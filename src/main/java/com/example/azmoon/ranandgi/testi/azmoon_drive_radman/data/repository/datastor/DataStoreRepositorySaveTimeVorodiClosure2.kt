@@ -2,8 +2,8 @@ package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.repository.da
 
 import androidx.datastore.preferences.core.MutablePreferences
 
-class DataStoreRepositorySaveTimeVorodiClosure2(private val time1: Long) : suspend (MutablePreferences) -> Unit {
+class DataStoreRepositorySaveTimeVorodiClosure2(private val time: Long) : suspend (MutablePreferences) -> Unit {
     override suspend operator fun invoke(preferences: MutablePreferences) {
-        preferences[DataStoreRepository.StoreKey.time] = time1
+        preferences[DataStoreRepository.StoreKey.time] = time
     }
 }
