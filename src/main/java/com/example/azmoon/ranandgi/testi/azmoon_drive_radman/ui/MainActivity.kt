@@ -274,7 +274,7 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             menu.setGroupDividerEnabled(true)
-            MenuCompat.setGroupDividerEnabled(menu as Menu, true)
+            MenuCompat.setGroupDividerEnabled(menu, true)
         }
 
         val themeItem = menu.findItem(R.id.mini_nav_theme)
@@ -315,7 +315,7 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
                     }
                     AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
                 }
-                updateBottomNavigationColors(isChecked);
+                updateBottomNavigationColors(isChecked)
             }
         }
         return true
@@ -359,15 +359,11 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.view_nav_sheyr -> {
-                this.let { context ->
-                    sendLink()
-                }
+                sendLink()
             }
 
             R.id.view_nav_mahsolat -> {
-                this?.let { context ->
-                    erjaAppsDevelopMyket(context)
-                }
+                erjaAppsDevelopMyket(this)
             }
 
             R.id.view_nav_logout -> {

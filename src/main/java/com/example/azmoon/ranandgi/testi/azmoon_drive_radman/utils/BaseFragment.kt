@@ -16,6 +16,7 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.model.datastor
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.databinding.CommentAlertBinding
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.databinding.FragmentAzmonhaBinding
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.databinding.SmartCommentBinding
+import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.databinding.SupportLinksBinding
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.MainActivity
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.viewModel.DataStoreViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -28,7 +29,7 @@ open class BaseFragment : Hilt_BaseFragment() {
     val dataStoreViewModel: DataStoreViewModel by viewModels()
     private lateinit var smartComment: SmartCommentBinding
     private lateinit var commentAlert: CommentAlertBinding
-    private lateinit var supportLinks: com.example.azmoon.ranandgi.testi.azmoon_drive_radman.databinding.SupportLinksBinding
+    private lateinit var supportLinks: SupportLinksBinding
     private lateinit var alertDialog: AlertDialog
     private val parentActivity by lazy { activity as MainActivity }
     var booleanKharidAndComment = true
@@ -101,8 +102,7 @@ open class BaseFragment : Hilt_BaseFragment() {
     }
 
     fun supportLinks() {
-        supportLinks = com.example.azmoon.ranandgi.testi.azmoon_drive_radman.databinding.SupportLinksBinding.inflate(
-            layoutInflater)
+        supportLinks = SupportLinksBinding.inflate(layoutInflater)
         alertDialog = AlertDialog.Builder(requireContext())
             .setView(supportLinks.root)
             .create()

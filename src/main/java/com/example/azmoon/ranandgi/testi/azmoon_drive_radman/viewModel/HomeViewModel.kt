@@ -46,7 +46,7 @@ import saman.zamani.persiandate.PersianDateFormat
 
 @HiltViewModel
 class HomeViewModel @Inject constructor() : ViewModel() {
-    val timer = MutableLiveData<java.util.Calendar>()
+    val timer = MutableLiveData<Calendar>()
     val persianTimer = MutableLiveData<PersianDate>()
     private var newTimer: CountDownTimer? = null
     lateinit var timePickerDialog: TimePickerDialog
@@ -74,7 +74,7 @@ class HomeViewModel @Inject constructor() : ViewModel() {
     fun time() = viewModelScope.launch {
         newTimer = object : CountDownTimer(1000000000L, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
-                val currentTime = java.util.Calendar.getInstance()
+                val currentTime = Calendar.getInstance()
                 val currentPersianTime = PersianDate()
                 val format = PersianDateFormat("Y/m/d")
                 format.format(currentPersianTime)

@@ -77,9 +77,7 @@ if (firstLoad){
                 QuizDirections.actionToQuiz(quizAsliData.namePdfPlay)
             findNavController().navigate(action)
         }
-        val taskadofiAzmon = binding.azmonTasadofi
-
-        taskadofiAzmon.setOnClickListener { _ ->
+        binding.azmonTasadofi.setOnClickListener { _ ->
             val randomQuizTasadofiData =
                 azmonhaViewModel.quizAsliResource[Random().nextInt(azmonhaViewModel.quizAsliResource.size)] as QuizAsliDataClass
             if (!it.boolean) {

@@ -218,8 +218,7 @@ class Quiz : Hilt_Quiz()  {
 
             val firstRun = AtomicReference<Boolean?>(true)
             lifecycleScope.launch {
-                val delayTime = 500L
-                delay(delayTime)
+                delay(500L)
 
                 noteViewModel.getAll()
                 noteViewModel.list.observe(viewLifecycleOwner,
@@ -349,7 +348,7 @@ class Quiz : Hilt_Quiz()  {
                 showExitConfirmationDialog()
             }
         }
-        requireActivity().onBackPressedDispatcher?.addCallback(viewLifecycleOwner, backPressedCallback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressedCallback)
     }
 
 
@@ -372,8 +371,7 @@ class Quiz : Hilt_Quiz()  {
     private fun delete(dialog: DialogInterface,fragment:Fragment) {
         noteShowViewModel.getAllShow()
         noteViewModel.getId(idMoshtarak)
-        val data = noteViewModel._id
-        data.observe(viewLifecycleOwner) {
+        noteViewModel._id.observe(viewLifecycleOwner) {
             if (it != null) {
                 if (it.namePatch == "") {
                     entityAmar.id = it.id

@@ -47,9 +47,7 @@ class Result : Hilt_Result() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.apply {
-            getBundle()
-        }
+        getBundle()
     }
 
     private fun getBundle() {

@@ -54,7 +54,6 @@ class TablohayeMafhomRangha : Hilt_TablohayeMafhomRangha() {
     }
 
     private fun viewModelObserve() {
-        val binding = binding
         tablohaAdapter.submitList(tablohaViewModel.funTabloMafhomRangha())
         binding.recyclerView.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)

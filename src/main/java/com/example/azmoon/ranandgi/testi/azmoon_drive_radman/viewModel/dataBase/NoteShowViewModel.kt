@@ -43,8 +43,7 @@ class NoteShowViewModel@Inject constructor(
     }
 
     fun getIdShow(id:Int)  = viewModelScope.launch(Dispatchers.IO) {
-       val _i = noteShowRepository.getIdShow(id)
-        _id.postValue(_i)
+        _id.postValue(noteShowRepository.getIdShow(id))
     }
 
     fun searchShow(soal:String)  = viewModelScope.launch(Dispatchers.IO) {

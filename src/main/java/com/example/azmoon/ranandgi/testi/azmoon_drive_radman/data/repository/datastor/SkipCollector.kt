@@ -10,8 +10,7 @@ class SkipCollector(
     private val collector: FlowCollector<DataStorePeyment>
 ) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
-        val name = value[DataStoreRepository.StoreKey.booleanSkip] ?: false
-        val emitValue = DataStorePeyment(name)
-        collector.emit(emitValue)
+        val booleanSkip = value[DataStoreRepository.StoreKey.booleanSkip] ?: false
+        collector.emit(DataStorePeyment(booleanSkip))
     }
 }

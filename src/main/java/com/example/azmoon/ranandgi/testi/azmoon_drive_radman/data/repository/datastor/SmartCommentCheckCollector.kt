@@ -10,8 +10,7 @@ class SmartCommentCheckCollector(
     private val collector: FlowCollector<DataStoreInt>
 ) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
-        val name = value[DataStoreRepository.StoreKey.smartCommentCheck] ?: 0
-        val emitValue = DataStoreInt(name)
-        collector.emit(emitValue)
+        val smartCommentCheck = value[DataStoreRepository.StoreKey.smartCommentCheck] ?: 0
+        collector.emit(DataStoreInt(smartCommentCheck))
     }
 }

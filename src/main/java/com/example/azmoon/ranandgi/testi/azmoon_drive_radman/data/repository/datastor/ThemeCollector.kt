@@ -10,8 +10,7 @@ class ThemeCollector(
     private val collector: FlowCollector<DataStorePeyment>
 ) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
-        val name = value[DataStoreRepository.StoreKey.booleanTheme] ?: false
-        val emitValue = DataStorePeyment(name)
-        collector.emit(emitValue)
+        val booleanTheme = value[DataStoreRepository.StoreKey.booleanTheme] ?: false
+        collector.emit(DataStorePeyment(booleanTheme))
     }
 }

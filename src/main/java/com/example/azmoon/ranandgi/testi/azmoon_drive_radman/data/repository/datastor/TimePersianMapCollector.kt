@@ -11,5 +11,4 @@ class TimePersianMapCollector(private val downstream:FlowCollector<DataStoreTime
     override suspend fun emit(value: Preferences) {
 
         val time = value[DataStoreRepository.StoreKey.timePersian] ?: ""
-        val dsTimePersian = DataStoreTimePersian(time)
-        downstream.emit(dsTimePersian)}}
+        downstream.emit(DataStoreTimePersian(time))}}
