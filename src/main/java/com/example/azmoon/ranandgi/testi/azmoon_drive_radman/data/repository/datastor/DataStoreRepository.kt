@@ -29,44 +29,44 @@ class DataStoreRepository @Inject constructor(@ApplicationContext context: Conte
 
     private val dataStore = context.dataStore
 
-    val readBooleanKharid = DataStoreRepositorySpecialInlinedMapClosure(dataStore.data)
-    val readTimeVorodi = DataStoreRepositorySpecialInlinedMapClosure2(dataStore.data.catch(DataStoreRepositoryReadTimeVorodiClosure()))
-    val readTimePersian = DataStoreRepositorySpecialInlinedMapClosure3(dataStore.data.catch(DataStoreRepositoryReadTimePersianClosure()))
-    val readNever_show_smartComment_alert = DataStoreRepositorySpecialInlinedMapClosure4(dataStore.data)
-    val readRemove_comment_btn = DataStoreRepositorySpecialInlinedMapClosure5(dataStore.data)
-    val readSmartCommentCheck = DataStoreRepositorySpecialInlinedMapClosure6(dataStore.data.catch(DataStoreRepositoryReadSmartCommentCheckClosure()))
-    val readBooleanTheme = DataStoreRepositorySpecialInlinedMapClosure7(dataStore.data)
-    val readBooleanSkip = DataStoreRepositorySpecialInlinedMapClosure8(dataStore.data)
+    val readBooleanKharid = PaymentMapFlow(dataStore.data)
+    val readTimeVorodi = TimeMapFlow(dataStore.data.catch(DataStoreRepositoryReadTimeVorodiClosure()))
+    val readTimePersian = TimePersianMapFlow(dataStore.data.catch(DataStoreRepositoryReadTimePersianClosure()))
+    val readNever_show_smartComment_alert = NeverShowSmartCommentFlow(dataStore.data)
+    val readRemove_comment_btn = RemoveCommentMapFlow(dataStore.data)
+    val readSmartCommentCheck = SmartCommentCheckFlow(dataStore.data.catch(DataStoreRepositoryReadSmartCommentCheckClosure()))
+    val readBooleanTheme = ThemeFlow(dataStore.data)
+    val readBooleanSkip = SkipFlow(dataStore.data)
 
     suspend fun saveBooleanKharid(booleanKharid: Boolean) {
-        dataStore.edit(DataStoreRepositorySaveBooleanKharidClosure2(booleanKharid))
+        dataStore.edit(DataStoreRepositorySaveBooleanKharidClosure(booleanKharid))
     }
 
     suspend fun saveTimeVorodi(time: Long) {
-        dataStore.edit(DataStoreRepositorySaveTimeVorodiClosure2(time))
+        dataStore.edit(DataStoreRepositorySaveTimeVorodiClosure(time))
     }
 
     suspend fun saveTimePersian(timePersian: String) {
-        dataStore.edit(DataStoreRepositorySaveTimePersianClosure2(timePersian))
+        dataStore.edit(DataStoreRepositorySaveTimePersianClosure(timePersian))
     }
 
     suspend fun saveNever_show_smartComment_alert(never_show_smartComment_alert: Boolean) {
-        dataStore.edit(DataStoreRepositorySaveNeverShowSmartCommentAlertClosure2(never_show_smartComment_alert))
+        dataStore.edit(DataStoreRepositorySaveNeverShowSmartCommentAlertClosure(never_show_smartComment_alert))
     }
 
     suspend fun saveRemove_comment_btn(remove_comment_btn: Boolean) {
-        dataStore.edit(DataStoreRepositorySaveRemoveCommentBtnClosure2(remove_comment_btn))
+        dataStore.edit(DataStoreRepositorySaveRemoveCommentBtnClosure(remove_comment_btn))
     }
 
     suspend fun saveSmartCommentCheck(smartCommentCheck: Int) {
-        dataStore.edit(DataStoreRepositorySaveSmartCommentCheckClosure2(smartCommentCheck))
+        dataStore.edit(DataStoreRepositorySaveSmartCommentCheckClosure(smartCommentCheck))
     }
 
     suspend fun saveBooleanTheme(booleanTheme: Boolean) {
-        dataStore.edit(DataStoreRepositorySaveBooleanThemeClosure2(booleanTheme))
+        dataStore.edit(DataStoreRepositorySaveBooleanThemeClosure(booleanTheme))
     }
 
     suspend fun saveBooleanSkip(booleanSkip: Boolean) {
-        dataStore.edit(DataStoreRepositorySaveBooleanSkipClosure2(booleanSkip))
+        dataStore.edit(DataStoreRepositorySaveBooleanSkipClosure(booleanSkip))
     }
 }

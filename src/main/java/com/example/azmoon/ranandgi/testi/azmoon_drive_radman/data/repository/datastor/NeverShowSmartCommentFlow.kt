@@ -7,8 +7,7 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.model.datastor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class DataStoreRepositorySpecialInlinedMapClosure5(private val upstream: Flow<Preferences>) : Flow<DataStoreBoolean> {
+class NeverShowSmartCommentFlow(private val upstream: Flow<Preferences>) : Flow<DataStoreBoolean> {
 
     override suspend fun collect(collector: FlowCollector<DataStoreBoolean>) {
-        upstream.collect(RemoveCommentMapCollector(collector))    }
-}
+        upstream.collect(NeverShowSmartCommentCollector(collector))    }}

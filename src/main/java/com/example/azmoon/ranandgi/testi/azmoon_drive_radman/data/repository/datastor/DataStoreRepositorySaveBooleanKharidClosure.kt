@@ -2,10 +2,10 @@ package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.repository.da
 
 import androidx.datastore.preferences.core.MutablePreferences
 
-class DataStoreRepositorySaveBooleanThemeClosure2(
-    private val booleanTheme: Boolean
+class DataStoreRepositorySaveBooleanKharidClosure(
+    private val booleanKharid: Boolean
 ) : suspend (MutablePreferences) -> Unit {
     override suspend operator fun invoke(preferences: MutablePreferences){
-        preferences[DataStoreRepository.StoreKey.booleanTheme] = booleanTheme
+        preferences[DataStoreRepository.StoreKey.booleanKharid] = booleanKharid
     }
 }

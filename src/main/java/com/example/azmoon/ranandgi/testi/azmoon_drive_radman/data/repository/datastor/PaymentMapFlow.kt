@@ -7,7 +7,7 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.model.datastor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class DataStoreRepositorySpecialInlinedMapClosure(private val upstream: Flow<Preferences>) :
+class PaymentMapFlow(private val upstream: Flow<Preferences>) :
     Flow<DataStorePeyment> {
 
     override suspend fun collect(collector: FlowCollector<DataStorePeyment>) {

@@ -2,10 +2,10 @@ package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.repository.da
 
 import androidx.datastore.preferences.core.MutablePreferences
 
-class DataStoreRepositorySaveBooleanSkipClosure2(
-    private val booleanSkip: Boolean
+class DataStoreRepositorySaveSmartCommentCheckClosure(
+    private val smartCommentCheck: Int
 ) : suspend (MutablePreferences) -> Unit {
     override suspend operator fun invoke(preferences: MutablePreferences){
-        preferences[DataStoreRepository.StoreKey.booleanSkip] = booleanSkip
+        preferences[DataStoreRepository.StoreKey.smartCommentCheck] = smartCommentCheck
     }
 }

@@ -2,10 +2,10 @@ package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.repository.da
 
 import androidx.datastore.preferences.core.MutablePreferences
 
-class DataStoreRepositorySaveNeverShowSmartCommentAlertClosure2(
-    private val neverShowSmartCommentAlert: Boolean
+class DataStoreRepositorySaveBooleanThemeClosure(
+    private val booleanTheme: Boolean
 ) : suspend (MutablePreferences) -> Unit {
     override suspend operator fun invoke(preferences: MutablePreferences){
-        preferences[DataStoreRepository.StoreKey.never_show_smartComment_alert] = neverShowSmartCommentAlert
+        preferences[DataStoreRepository.StoreKey.booleanTheme] = booleanTheme
     }
 }

@@ -7,7 +7,7 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.model.datastor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class DataStoreRepositorySpecialInlinedMapClosure3(private val upstream: Flow<Preferences>) :
+class TimePersianMapFlow(private val upstream: Flow<Preferences>) :
     Flow<DataStoreTimePersian> {
 
     override suspend fun collect(collector: FlowCollector<DataStoreTimePersian>) {

@@ -7,7 +7,7 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.model.datastor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class DataStoreRepositorySpecialInlinedMapClosure6(
+class SmartCommentCheckFlow(
     private val flow: Flow<Preferences>
 ) : Flow<DataStoreInt> {
     override suspend fun collect(collector: FlowCollector<DataStoreInt>) {

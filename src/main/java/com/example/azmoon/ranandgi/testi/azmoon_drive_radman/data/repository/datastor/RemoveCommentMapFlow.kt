@@ -7,7 +7,8 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.model.datastor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class DataStoreRepositorySpecialInlinedMapClosure4(private val upstream: Flow<Preferences>) : Flow<DataStoreBoolean> {
+class RemoveCommentMapFlow(private val upstream: Flow<Preferences>) : Flow<DataStoreBoolean> {
 
     override suspend fun collect(collector: FlowCollector<DataStoreBoolean>) {
-        upstream.collect(NeverShowSmartCommentCollector(collector))    }}
+        upstream.collect(RemoveCommentMapCollector(collector))    }
+}

@@ -2,10 +2,10 @@ package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.repository.da
 
 import androidx.datastore.preferences.core.MutablePreferences
 
-class DataStoreRepositorySaveRemoveCommentBtnClosure2(
-    private val removeCommentBtn: Boolean
+class DataStoreRepositorySaveNeverShowSmartCommentAlertClosure(
+    private val neverShowSmartCommentAlert: Boolean
 ) : suspend (MutablePreferences) -> Unit {
     override suspend operator fun invoke(preferences: MutablePreferences){
-        preferences[DataStoreRepository.StoreKey.remove_comment_btn] = removeCommentBtn
+        preferences[DataStoreRepository.StoreKey.never_show_smartComment_alert] = neverShowSmartCommentAlert
     }
 }

@@ -7,7 +7,7 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.model.datastor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class DataStoreRepositorySpecialInlinedMapClosure2(private val upstream: Flow<Preferences>) :
+class TimeMapFlow(private val upstream: Flow<Preferences>) :
     Flow<DataStoreTime> {
 
     override suspend fun collect(collector: FlowCollector<DataStoreTime>) {

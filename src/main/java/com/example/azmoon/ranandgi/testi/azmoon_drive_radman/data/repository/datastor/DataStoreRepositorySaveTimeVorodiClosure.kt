@@ -2,7 +2,7 @@ package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.repository.da
 
 import androidx.datastore.preferences.core.MutablePreferences
 
-class DataStoreRepositorySaveTimeVorodiClosure2(private val time: Long) : suspend (MutablePreferences) -> Unit {
+class DataStoreRepositorySaveTimeVorodiClosure(private val time: Long) : suspend (MutablePreferences) -> Unit {
     override suspend operator fun invoke(preferences: MutablePreferences) {
         preferences[DataStoreRepository.StoreKey.time] = time
     }

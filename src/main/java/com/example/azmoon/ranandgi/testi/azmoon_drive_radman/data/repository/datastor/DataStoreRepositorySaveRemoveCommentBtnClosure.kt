@@ -2,10 +2,10 @@ package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.repository.da
 
 import androidx.datastore.preferences.core.MutablePreferences
 
-class DataStoreRepositorySaveBooleanKharidClosure2(
-    private val booleanKharid: Boolean
+class DataStoreRepositorySaveRemoveCommentBtnClosure(
+    private val removeCommentBtn: Boolean
 ) : suspend (MutablePreferences) -> Unit {
     override suspend operator fun invoke(preferences: MutablePreferences){
-        preferences[DataStoreRepository.StoreKey.booleanKharid] = booleanKharid
+        preferences[DataStoreRepository.StoreKey.remove_comment_btn] = removeCommentBtn
     }
 }

@@ -2,7 +2,7 @@ package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.repository.da
 
 import androidx.datastore.preferences.core.MutablePreferences
 
-class DataStoreRepositorySaveTimePersianClosure2(
+class DataStoreRepositorySaveTimePersianClosure(
     private val timePersian: String
 ) : suspend (MutablePreferences) -> Unit {
     override suspend operator fun invoke(preferences: MutablePreferences){

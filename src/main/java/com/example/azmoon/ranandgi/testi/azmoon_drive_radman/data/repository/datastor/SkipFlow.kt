@@ -7,10 +7,10 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.model.datastor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class DataStoreRepositorySpecialInlinedMapClosure7(
+class SkipFlow(
     private val flow: Flow<Preferences>
 ) : Flow<DataStorePeyment> {
     override suspend fun collect(collector: FlowCollector<DataStorePeyment>) {
-        flow.collect(ThemeCollector(collector))
+        flow.collect(SkipCollector(collector))
     }
 }

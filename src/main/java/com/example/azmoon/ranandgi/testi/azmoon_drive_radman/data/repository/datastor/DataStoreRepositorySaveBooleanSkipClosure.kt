@@ -2,10 +2,10 @@ package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.repository.da
 
 import androidx.datastore.preferences.core.MutablePreferences
 
-class DataStoreRepositorySaveSmartCommentCheckClosure2(
-    private val smartCommentCheck: Int
+class DataStoreRepositorySaveBooleanSkipClosure(
+    private val booleanSkip: Boolean
 ) : suspend (MutablePreferences) -> Unit {
     override suspend operator fun invoke(preferences: MutablePreferences){
-        preferences[DataStoreRepository.StoreKey.smartCommentCheck] = smartCommentCheck
+        preferences[DataStoreRepository.StoreKey.booleanSkip] = booleanSkip
     }
 }
