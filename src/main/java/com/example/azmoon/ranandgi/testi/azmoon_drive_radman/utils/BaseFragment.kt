@@ -46,7 +46,7 @@ open class BaseFragment : Hilt_BaseFragment() {
         dataStoreViewModel.readNever_show_smartComment_alert.asLiveData().observe(viewLifecycleOwner) { dsb: DataStoreBoolean ->
             smartCommentCheck.removeObservers(viewLifecycleOwner)
             smartCommentCheck.observe(viewLifecycleOwner,
-                BaseFragmentSamAndroidxLifecycleObserverClosure0(BaseFragmentOnViewCreatedClosure1x1(dsb, this) as (Any?) -> Unit))
+                BaseFragmentFunctionObserver(BaseFragmentOnViewCreatedClosure(dsb, this) as (Any?) -> Unit))
         }
     }
 
@@ -56,7 +56,7 @@ open class BaseFragment : Hilt_BaseFragment() {
         val countInt = AtomicReference<Boolean?>(true)
 
         dataStoreViewModel.readSmartCommentCheck.asLiveData().observe(viewLifecycleOwner,
-            BaseFragmentSamAndroidxLifecycleObserverClosure0(BaseFragmentSmartCommentIntClosure(countInt, this) as (Any?) -> Unit))
+            BaseFragmentFunctionObserver(BaseFragmentSmartCommentIntClosure(countInt, this) as (Any?) -> Unit))
     }
 
     fun smartComment() {

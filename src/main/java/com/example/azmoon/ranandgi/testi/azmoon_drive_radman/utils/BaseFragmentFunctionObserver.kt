@@ -3,7 +3,7 @@ package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.utils
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class BaseFragmentSamAndroidxLifecycleObserverClosure0(private val function: (Any?) -> Unit) :
+internal class BaseFragmentFunctionObserver(private val function: (Any?) -> Unit) :
     Observer<Any?>, FunctionAdapter {
 
     override fun onChanged(value: Any?) {

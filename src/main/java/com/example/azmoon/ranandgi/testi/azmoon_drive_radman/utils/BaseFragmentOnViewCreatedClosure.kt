@@ -3,7 +3,7 @@ package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.utils
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.model.datastore.DataStoreBoolean
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.model.datastore.DataStoreInt
 
-class BaseFragmentOnViewCreatedClosure1x1(
+class BaseFragmentOnViewCreatedClosure(
     private val neverShowSmartComment: DataStoreBoolean,
     private val fragment: BaseFragment
 ) : (DataStoreInt) -> Unit {

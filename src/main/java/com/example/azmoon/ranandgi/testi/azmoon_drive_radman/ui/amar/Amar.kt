@@ -39,7 +39,7 @@ class Amar : Hilt_Amar() {
     private val binding get() = _binding!!
     private val viewModel: NoteViewModel by viewModels()
     val noteShowViewModel: NoteShowViewModel by viewModels()
-    private val amarAdapter: AmarAdapter by lazy(AmarAmarAdapterClosure2)
+    private val amarAdapter: AmarAdapter by lazy(AmarAdapterProvider)
     private val parentActivity by lazy { activity as MainActivity }
     val dataStoreViewModel by viewModels<DataStoreViewModel>()
     @Inject
@@ -88,7 +88,7 @@ class Amar : Hilt_Amar() {
                         resultFalseNumber = note.resultFalseNumber
                     }
                     viewModel.delete(entityAmar)
-                    noteShowViewModel.list.observe(viewLifecycleOwner, AmarDeleteClosure1x1x2(note, this))
+                    noteShowViewModel.list.observe(viewLifecycleOwner, AmarDeleteClosure(note, this))
                 }
             }
         }
@@ -117,7 +117,7 @@ class Amar : Hilt_Amar() {
             }
         })
         dataStoreViewModel.readBooleanTheme.asLiveData()
-            .observe(viewLifecycleOwner, AmarOnCreateOptionsMenuClosure2(itemSearch, this))
+            .observe(viewLifecycleOwner, AmarOnCreateOptionsMenuClosure(itemSearch, this))
         super.onCreateOptionsMenu(menu, inflater)
     }
 
@@ -189,7 +189,7 @@ class Amar : Hilt_Amar() {
             alertDialog.cancel()
         }
         myView.findViewById<ImageView>(R.id.done).setOnClickListener {
-            noteShowViewModel.list.observe(viewLifecycleOwner, AmarDeleteOneClosure2x1(note, this))
+            noteShowViewModel.list.observe(viewLifecycleOwner, AmarDeleteOneClosure(note, this))
             viewModel.delete(noteClone)
             alertDialog.cancel()
             parentActivity.customToast1("با موفقیت حذف شد")

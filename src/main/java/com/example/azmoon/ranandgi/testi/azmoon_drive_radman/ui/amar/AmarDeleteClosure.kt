@@ -3,7 +3,7 @@ package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.amar
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.model.database.EntityAmar
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.model.database.EntityAmarShowAzmon
 
-internal class AmarDeleteClosure1x1x2(
+internal class AmarDeleteClosure(
     private val entity: EntityAmar,
     private val amar: Amar,
 ) : (List<EntityAmarShowAzmon>) -> Unit {

@@ -3,7 +3,7 @@ package com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.amar
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.model.database.EntityAmar
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.model.database.EntityAmarShowAzmon
 
-internal class AmarDeleteOneClosure2x1(
+internal class AmarDeleteOneClosure(
     private val entity: EntityAmar,
     private val amar: Amar,
 ) : (List<EntityAmarShowAzmon>) -> Unit {

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.R
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.model.datastore.DataStorePeyment
 
-internal class AmarOnCreateOptionsMenuClosure2(
+internal class AmarOnCreateOptionsMenuClosure(
     private val searchItem: MenuItem?,
     private val amar: Amar,
 ) : (DataStorePeyment) -> Unit {

@@ -222,7 +222,7 @@ class Quiz : Hilt_Quiz()  {
 
                 noteViewModel.getAll()
                 noteViewModel.list.observe(viewLifecycleOwner,
-                    QuizGetNewPdfPathClosure1x1(firstRun,this@Quiz))
+                    QuizGetNewPdfPathClosure(firstRun,this@Quiz))
             }
 
         }
@@ -383,7 +383,7 @@ class Quiz : Hilt_Quiz()  {
                     entityAmar.resultFalseNumber = it.resultFalseNumber
                     noteViewModel.delete(entityAmar)
 
-                    noteShowViewModel.list.observe(viewLifecycleOwner, QuizDeleteClosure1x1(dialog,fragment,this@Quiz))
+                    noteShowViewModel.list.observe(viewLifecycleOwner, QuizDeleteClosure(dialog,fragment,this@Quiz))
                 }
             }
         }

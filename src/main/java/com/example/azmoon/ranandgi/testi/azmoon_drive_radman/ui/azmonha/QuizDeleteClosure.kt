@@ -7,7 +7,7 @@ import androidx.navigation.fragment.findNavController
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.model.database.EntityAmarShowAzmon
 
 // Leaving an unfinished exam: removes the answers stored for it, then leaves the exam screen
-class QuizDeleteClosure1x1(
+class QuizDeleteClosure(
     private val dialog: DialogInterface,
     private val fragment: Fragment,
     private val quiz: Quiz

@@ -5,7 +5,7 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.model.database
 import java.util.concurrent.atomic.AtomicReference
 
 // Once the exam's blank record is stored, takes its id for the exam and shows the first question
-class QuizGetNewPdfPathClosure1x1(
+class QuizGetNewPdfPathClosure(
     private val firstRun: AtomicReference<Boolean?>,
     private val quiz: Quiz
 ) : Observer<List<EntityAmar>> {
