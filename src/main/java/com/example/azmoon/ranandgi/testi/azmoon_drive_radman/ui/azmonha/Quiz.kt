@@ -26,6 +26,7 @@ import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.model.database
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.model.database.EntityAmarShowAzmon
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.databinding.FragmentQuizBinding
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.MainActivity
+import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.ui.amar.Amar
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.viewModel.AzmonhaViewModel
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.viewModel.GoldQuizAndTakmiliViewModel
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.viewModel.dataBase.NoteShowViewModel
@@ -180,10 +181,10 @@ class Quiz : Hilt_Quiz()  {
             entityAmar.resultFalseNumber = falseAnswer
 
             if (falseAnswer >= 5) {
-                entityAmar.vazeiyat = "در آزمون مردود شدید"
+                entityAmar.vazeiyat = Amar.STATE_RADI
 
             } else {
-                entityAmar.vazeiyat = "در آزمون قبول شدید"
+                entityAmar.vazeiyat = Amar.STATE_GHABOLI
             }
 
             noteViewModel.update(entityAmar)
