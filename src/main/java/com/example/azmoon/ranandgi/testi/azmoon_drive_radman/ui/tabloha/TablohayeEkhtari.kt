@@ -50,9 +50,7 @@ class TablohayeEkhtari : Hilt_TablohayeEkhtari() {
     }
 
     private fun viewModelObserve() {
-        val list = tablohaViewModel.funTabloEkhtari()
-
-        tablohaAdapter.submitList(list)
+        tablohaAdapter.submitList(tablohaViewModel.funTabloEkhtari())
 
         binding.recyclerView.apply {
             layoutManager = GridLayoutManager(requireContext(), 2, GridLayoutManager.VERTICAL, false)
@@ -63,9 +61,7 @@ class TablohayeEkhtari : Hilt_TablohayeEkhtari() {
 
     private fun setOnClickListenerAdapter() {
         tablohaAdapter.setOnItemClickListener {
-            parentActivity.apply {
-                customToast1(it)
-            }
+            parentActivity.customToast1(it)
         }
     }
 
