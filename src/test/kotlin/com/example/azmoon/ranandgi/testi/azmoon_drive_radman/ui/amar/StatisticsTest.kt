@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.R
+import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.adapter.AmarAdapter
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.closeActivities
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.currentFragment
 import com.example.azmoon.ranandgi.testi.azmoon_drive_radman.data.db.NoteDataBase
@@ -62,9 +63,8 @@ class StatisticsTest {
         database.close()
     }
 
-    private fun shown(): List<String> = (0 until list.childCount).map {
-        list.getChildAt(it).findViewById<TextView>(R.id.vazeiyat).text.toString()
-    }
+    /** The exams the list holds (an item is taller than the screen, so not all of them are laid out at once). */
+    private fun shown(): List<String> = (list.adapter as AmarAdapter).currentList.map { it.vazeiyat }
 
     private fun item(position: Int): View = list.itemView(position)
 
